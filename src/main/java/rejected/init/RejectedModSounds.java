@@ -1,0 +1,25 @@
+package rejected.init;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RejectedModSounds {
+	public static Map<ResourceLocation,SoundEvent> REGISTRY = new HashMap<>();
+	static {
+		REGISTRY.put(new ResourceLocation("rejected","quack"),new SoundEvent(new ResourceLocation("rejected","quack")));
+		REGISTRY.put(new ResourceLocation("rejected","quack.hurt"),new SoundEvent(new ResourceLocation("rejected","quack.hurt")));
+		REGISTRY.put(new ResourceLocation("rejected","quack.death"),new SoundEvent(new ResourceLocation("rejected","quack.death")));
+	}
+	@SubscribeEvent
+	public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for(Map.Entry<ResourceLocation,SoundEvent> sound : REGISTRY.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+	}
+}
