@@ -1,0 +1,19 @@
+package rejected.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+import rejected.init.RejectedModBlocks;
+import rejected.procedures.Ppieplace1BlockDestroyedByPlayerProcedure;
+
+public class Ppieplace1Block extends PpieplaceBlock {
+	@Override
+	public void m_6786_(LevelAccessor world, BlockPos pos, BlockState blockstate) {
+		Ppieplace1BlockDestroyedByPlayerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	public static void registerRenderLayer() {
+		registerRenderLayer(RejectedModBlocks.PPIEPLACE_1.get());
+	}
+}
