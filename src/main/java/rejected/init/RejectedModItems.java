@@ -21,7 +21,7 @@ public class RejectedModItems {
 	public static final RegistryObject<Item> PPIEPLACE_4 = block(RejectedModBlocks.PPIEPLACE_4, null);
 	public static final RegistryObject<Item> PPIEPLACE_5 = block(RejectedModBlocks.PPIEPLACE_5, null);
 	
-	private static RegistryObject<Item> block(RegistryObject<Block> block, net.minecraft.world.item.CreativeModeTab tab) {
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 	
