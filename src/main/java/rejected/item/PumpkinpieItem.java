@@ -18,7 +18,7 @@ public class PumpkinpieItem extends Item {
 
 		.m_41487_(64)
 		.m_41497_(Rarity.COMMON)
-		.m_41489_((new FoodProperties.Builder())
+		.m_41489_(new FoodProperties.Builder()
 		.m_38760_(8)
 		.m_38758_(4.8f)
 
